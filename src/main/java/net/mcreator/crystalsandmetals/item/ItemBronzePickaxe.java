@@ -1,0 +1,57 @@
+package net.mcreator.crystalsandmetals.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.crystalsandmetals.ElementsCrystalsAndMetals;
+import net.mcreator.crystalsandmetals.creativetab.TabCrystalsAndMetals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the bronze pickaxe with a tool material of its own.
+ */
+@ElementsCrystalsAndMetals.ModElement.Tag
+public class ItemBronzePickaxe extends ElementsCrystalsAndMetals.ModElement {
+	@GameRegistry.ObjectHolder("crystalsandmetals:bronzepickaxe")
+	public static final Item block = null;
+
+	public ItemBronzePickaxe(ElementsCrystalsAndMetals instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: harvest level 2, 600 uses, efficiency 4, damage 1.5, enchantability 2.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 600, 4f, 1.5f, 2)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor, so -2.6
+				// replaces whatever that constructor assigned.
+				this.field_185065_c = -2.6f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so callers get just {"pickaxe"}. The 2 stored with
+				// it never leaves this method.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("bronzepickaxe").setRegistryName("bronzepickaxe").func_77637_a(TabCrystalsAndMetals.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystalsandmetals:bronzepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.crystalsandmetals.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.crystalsandmetals.ElementsCrystalsAndMetals;
+import net.mcreator.crystalsandmetals.creativetab.TabCrystalsAndMetals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrystalsAndMetals.ModElement.Tag
+public class ItemCopperShovel extends ElementsCrystalsAndMetals.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null unless the registry name below is
+	 * coppershovel.
+	 */
+	@GameRegistry.ObjectHolder("crystalsandmetals:coppershovel")
+	public static final Item block = null;
+
+	public ItemCopperShovel(ElementsCrystalsAndMetals instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 300, 4.0f, -1f, 2)) {
+					{
+						// This runs after the ItemSpade constructor, so it overrides the value
+						// that constructor set in field_185065_c.
+						this.field_185065_c = -2.6f;
+					}
+
+					@Override
+					public Set<String> getToolClasses(ItemStack itemstack) {
+						HashMap<String, Integer> ret = new HashMap();
+						// Only the key set is returned; the level 1 is dropped, and the material's
+						// level applies instead.
+						ret.put("spade", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(TabCrystalsAndMetals.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("crystalsandmetals:coppershovel", "inventory"));
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.crystalsandmetals.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.crystalsandmetals.ElementsCrystalsAndMetals;
+import net.mcreator.crystalsandmetals.item.ItemAmethystArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * Gives three effects on every player tick while all four amethyst pieces are worn.
+ */
+@ElementsCrystalsAndMetals.ModElement.Tag
+public class ProcedureAmethystArmorProcedure extends ElementsCrystalsAndMetals.ModElement {
+	public ProcedureAmethystArmorProcedure(ElementsCrystalsAndMetals instance) {
+		super(instance, 237);
+	}
+
+	/**
+	 * Registering here lets onPlayerTick receive events before the first player tick.
+	 */
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// The event fires at both START and END of a tick. Acting only on END applies the effects
+		// once per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			EntityPlayer player = event.player;
+			World world = player.field_70170_p;
+			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
+			int i = (int) player.field_70165_t;
+			int j = (int) player.field_70163_u;
+			int k = (int) player.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", i);
+			$_dependencies.put("y", j);
+			$_dependencies.put("z", k);
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", player);
+			$_dependencies.put("event", event);
+			executeProcedure($_dependencies);
+		}
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing entity logs an error and returns with no effect.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AmethystArmorProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Slots 3 to 0 are helmet, body, legs and boots. A non-player gets the empty stack. Only
+		// the item is compared, so damage, count and tags do not matter.
+		if ((((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3))
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.helmet, (int) (1)).func_77973_b()
+				&& (((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1))
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.legs, (int) (1)).func_77973_b()
+				&& (((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.boots, (int) (1)).func_77973_b()) {
+			// 60 ticks is 3 seconds at 20 ticks per second, and amplifier 0 is level I. Reapplying
+			// each tick keeps the timer topped up while the set is worn.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0));
+		}
+	}
+}
