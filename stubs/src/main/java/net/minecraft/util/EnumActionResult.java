@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.util.EnumActionResult.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS
+}
