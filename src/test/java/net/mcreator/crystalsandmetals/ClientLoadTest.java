@@ -7,14 +7,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,15 +53,18 @@ public class ClientLoadTest {
 		printed = runStart(new String[]{CrystalsAndMetals.class.getName()});
 	}
 
-	/** Runs the README's start command in this JVM and returns what it printed. */
+	/** Runs the README's start command in this JVM and returns what it printed, errors included. */
 	static String runStart(String[] args) throws Exception {
 		PrintStream out = System.out;
+		PrintStream err = System.err;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
+		System.setErr(System.out);
 		try {
 			Loader.main(args);
 		} finally {
 			System.setOut(out);
+			System.setErr(err);
 		}
 		return buffer.toString();
 	}
@@ -170,9 +180,48 @@ public class ClientLoadTest {
 		assertEquals("crystalsandmetals:steelrmor_", steelBody.material.textureName);
 	}
 
+	/** The resource's text; fails when the mod's jar would not hold it. */
+	private static String resource(String path) throws IOException {
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/crystalsandmetals/" + path);
+		assertNotNull(path, in);
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+		}
+	}
+
+	/** Each texture that the model names, following a parent block model. */
+	private static void assertTexturesOf(String model) throws IOException {
+		Matcher named = Pattern.compile("\"crystalsandmetals:([a-z0-9_/]+)\"").matcher(resource("models/" + model + ".json"));
+		while (named.find()) {
+			if (named.group(1).startsWith("block/"))
+				assertTexturesOf(named.group(1));
+			else
+				resource("textures/" + named.group(1) + ".png");
+		}
+	}
+
 	@Test
-	public void theClientAddsTheObjDomainAndAnInventoryModelForEveryItem() {
+	public void theClientAddsTheObjDomainAndAnInventoryModelForEveryItem() throws IOException {
+		assertFalse(printed, printed.contains("not found"));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("crystalsandmetals"));
+		Properties lang = new Properties();
+		lang.load(new StringReader(resource("lang/en_us.lang")));
+		assertTrue(lang.containsKey("itemGroup.tabcrystalsandmetals"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			String path = item.getRegistryName().getResourcePath();
+			assertTexturesOf("item/" + path);
+			if (item instanceof ItemBlock) {
+				resource("blockstates/" + path + ".json");
+				assertTrue(path, lang.containsKey("tile." + ((ItemBlock) item).block.unlocalizedName + ".name"));
+			} else {
+				assertTrue(path, lang.containsKey("item." + item.unlocalizedName + ".name"));
+			}
+			if (item instanceof ItemArmor)
+				for (int layer = 1; layer <= 2; layer++)
+					resource("textures/models/armor/" + ((ItemArmor) item).material.textureName.substring("crystalsandmetals:".length()) + "_layer_" + layer + ".png");
+		}
+		assertTrue(resource("sounds.json").contains("\"crystalsandmetals:magicammosound\""));
+		resource("sounds/magicammosound.ogg");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.CUSTOM_MODELS.get(item).get(0).toString());
 		assertEquals(58, ModelLoader.CUSTOM_MODELS.size());
