@@ -84,7 +84,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void startRegistersEverythingOnTheClient() throws Exception {
-		assertTrue(printed, printed.contains("Sided proxy proxy: " + ClientProxyCrystalsAndMetals.class.getName()));
+		assertTrue(printed, printed.contains("@SidedProxy proxy = " + ClientProxyCrystalsAndMetals.class.getName()));
 		assertTrue(printed, printed.contains("Block (4): "));
 		assertTrue(printed, printed.contains("Item (58): "));
 		assertTrue(printed, printed.contains("EntityEntry (1): crystalsandmetals:entitybulletamethyststaff (id 2)"));

@@ -14,7 +14,7 @@ public class ServerLoadTest {
 	@Test
 	public void startRegistersEverythingOnTheServerWithoutClientSetUp() throws Exception {
 		String printed = ClientLoadTest.runStart(new String[]{CrystalsAndMetals.class.getName(), "server"});
-		assertTrue(printed, printed.contains("Sided proxy proxy: " + ServerProxyCrystalsAndMetals.class.getName()));
+		assertTrue(printed, printed.contains("@SidedProxy proxy = " + ServerProxyCrystalsAndMetals.class.getName()));
 		assertTrue(printed, printed.contains("Item (58): "));
 		assertTrue(printed, printed.contains("EntityEntry (1): crystalsandmetals:entitybulletamethyststaff (id 2)"));
 		assertTrue(printed, printed.contains("SoundEvent (1): crystalsandmetals:magicammosound"));

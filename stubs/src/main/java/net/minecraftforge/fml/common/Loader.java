@@ -60,14 +60,16 @@ public class Loader {
 			else if (proxy != null) {
 				String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
 				field.set(null, Class.forName(proxyClass).getConstructor().newInstance());
-				System.out.println("Sided proxy " + field.getName() + ": " + proxyClass);
+				System.out.println("@SidedProxy " + field.getName() + " = " + proxyClass);
 			}
 		}
 		ASMDataTable table = scan(modClass);
 		postToMod(mod, new FMLPreInitializationEvent(table));
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(table, registry, modClass.getClassLoader());
+			fillObjectHolders(table, registry, modClass.getClassLoader(), (Unsafe) unsafeField.get(null));
 		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -113,10 +115,7 @@ public class Loader {
 	}
 
 	/** Sets each holder of the registry's type; its class is initialised first, so its "= null" cannot undo this. */
-	private static void fillObjectHolders(ASMDataTable table, ForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ASMDataTable table, ForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
 			if (field.getType() == registry.type) {
