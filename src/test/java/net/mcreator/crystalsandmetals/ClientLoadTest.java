@@ -174,7 +174,7 @@ public class ClientLoadTest {
 		ItemArmor steelBody = (ItemArmor) item("steelarmorbody");
 		assertEquals(640, steelBody.maxDamage);
 		assertEquals(10, steelBody.damageReduceAmount);
-		assertEquals(2.0f, steelBody.toughness, 0);
+		assertEquals(2.0f, steelBody.material.toughness, 0);
 		assertEquals(440, item("steelarmorhelmet").maxDamage);
 		assertEquals(5, ((ItemArmor) item("steelarmorhelmet")).damageReduceAmount);
 		assertEquals("crystalsandmetals:steelrmor_", steelBody.material.textureName);

@@ -9,14 +9,12 @@ public class ItemArmor extends Item {
 	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
-	public final float toughness;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = slot;
 		this.damageReduceAmount = material.damageReductionAmountArray[slot.getIndex()];
-		this.toughness = material.toughness;
 		this.field_77777_bU = 1;
 		func_77656_e(material.maxDamageFactor * ArmorMaterial.MAX_DAMAGE_ARRAY[slot.getIndex()]);
 	}

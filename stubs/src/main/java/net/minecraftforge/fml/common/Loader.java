@@ -67,9 +67,10 @@ public class Loader {
 		postToMod(mod, new FMLPreInitializationEvent(table));
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(table, registry, modClass.getClassLoader(), (Unsafe) unsafeField.get(null));
+			fillObjectHolders(table, registry, modClass.getClassLoader(), unsafe);
 		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
