@@ -109,16 +109,19 @@ public class AmethystStaffTest {
 
 	@Test
 	public void withoutAmmoOrOnAClientWorldNothingFires() {
-		release(shooter(0, false));
-		assertTrue(world.loadedEntityList.isEmpty());
-		assertTrue(world.playedSounds.isEmpty());
-		assertEquals(0, staff.itemDamage);
+		EntityPlayerMP player = shooter(1, false);
+		release(player);
+		assertEquals(0, player.field_71071_by.func_70301_a(5).count);
+		release(player);
+		assertEquals(1, world.loadedEntityList.size());
+		assertEquals(1, world.playedSounds.size());
+		assertEquals(1, staff.itemDamage);
 
 		EntityPlayerMP onClient = new EntityPlayerMP(new World(true));
 		onClient.field_71071_by.field_70462_a.set(0, new ItemStack(ItemMagicAmmo.block, 3));
 		assertEquals(null, release(onClient));
 		assertEquals(3, onClient.field_71071_by.func_70301_a(0).count);
-		assertEquals(0, staff.itemDamage);
+		assertEquals(1, staff.itemDamage);
 	}
 
 	@Test

@@ -27,8 +27,9 @@ public class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	/** A stack whose count is 0 or less is empty, and reads as the empty stack's item. */
 	public Item func_77973_b() {
-		return item;
+		return count <= 0 ? field_190927_a.item : item;
 	}
 
 	public int func_77960_j() {
