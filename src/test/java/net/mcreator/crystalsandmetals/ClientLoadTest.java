@@ -35,6 +35,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -140,6 +142,8 @@ public class ClientLoadTest {
 				Item.ToolMaterial toolMaterial = item instanceof ItemTool ? ((ItemTool) item).toolMaterial : ((ItemHoe) item).toolMaterial;
 				assertEquals((material + tool).toUpperCase(), toolMaterial.name);
 				assertEquals(toolMaterial.maxUses, item.maxDamage);
+				assertTrue(material + tool, (tool.equals("pickaxe") ? ItemPickaxe.class : tool.equals("shovel") ? ItemSpade.class : ItemHoe.class).isInstance(item));
+				assertEquals(Collections.singleton(tool.equals("shovel") ? "spade" : tool), item.getToolClasses(null));
 				materials.add(toolMaterial);
 			}
 		}

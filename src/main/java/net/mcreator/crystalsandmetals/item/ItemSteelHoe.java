@@ -7,7 +7,7 @@ import net.mcreator.crystalsandmetals.ElementsCrystalsAndMetals;
 import net.mcreator.crystalsandmetals.creativetab.TabCrystalsAndMetals;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -35,16 +35,12 @@ public class ItemSteelHoe extends ElementsCrystalsAndMetals.ModElement {
       this.elements.items.add(() -> {
          // Material arguments: harvest level 1, 100 uses, mining speed 4.0, damage bonus -1.0,
          // enchantability 2.
-         return (new ItemPickaxe(EnumHelper.addToolMaterial("STEELHOE", 1, 100, 4.0F, -1.0F, 2)) {
-            {
-               this.field_185065_c = -2.9F;
-            }
-
+         return (new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 1, 100, 4.0F, -1.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                // Only the key is returned, so the 1 here is never read; the level comes from the
                // material.
-               ret.put("pickaxe", 1);
+               ret.put("hoe", 1);
                return ret.keySet();
             }
          }.func_77655_b("steelhoe").setRegistryName("steelhoe")).func_77637_a(TabCrystalsAndMetals.tab);

@@ -8,7 +8,7 @@ import net.mcreator.crystalsandmetals.ElementsCrystalsAndMetals;
 import net.mcreator.crystalsandmetals.creativetab.TabCrystalsAndMetals;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -37,16 +37,16 @@ public class ItemTinShovel extends ElementsCrystalsAndMetals.ModElement {
 		// The item is built only when the supplier is called. Material: harvest level 1, 450 uses,
 		// efficiency 5, damage -1, enchantability 2.
 		elements.items.add((Supplier<Item>) () ->
-				((Item) new ItemPickaxe(EnumHelper.addToolMaterial("TINSHOVEL", 1, 450, 5f, -1f, 2)) {
+				((Item) new ItemSpade(EnumHelper.addToolMaterial("TINSHOVEL", 1, 450, 5f, -1f, 2)) {
 					{
-						// The instance initializer runs after the ItemPickaxe constructor, so this
+						// The instance initializer runs after the ItemSpade constructor, so this
 						// value replaces the one set there.
 						this.field_185065_c = (float) -2.7;
 					}
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("pickaxe", 1);
+						ret.put("spade", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("tinshovel").setRegistryName("tinshovel")).func_77637_a(TabCrystalsAndMetals.tab));
