@@ -29,7 +29,7 @@ public class TabCrystalsAndMetals extends ElementsCrystalsAndMetals.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemRuby.block is read on each call, so the icon works once the ruby item has
 				// been registered.
-				return new ItemStack(ItemRuby.block, (int) (1));
+				return new ItemStack(ItemRuby.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemAmethystArmor extends ElementsCrystalsAndMetals.ModElement {
 		// chest, head: boots 2, legs 5, body 6, helmet 3, for a full set of 16. The texture prefix
 		// must match the armor texture file names as written.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "crystalsandmetals:amethystrmor2_", 25, new int[]{2, 5, 6, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
 		// Each piece captures the same `enuma`. The slot argument alone decides which piece it is,
 		// and the registry name must match its holder above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

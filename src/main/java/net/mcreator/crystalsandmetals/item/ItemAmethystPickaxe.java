@@ -37,7 +37,7 @@ public class ItemAmethystPickaxe extends ElementsCrystalsAndMetals.ModElement {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces whatever that constructor stored in the field.
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class ItemAmethystShovel extends ElementsCrystalsAndMetals.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so it replaces the value that
 				// constructor put in the field.
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -75,17 +74,17 @@ public class ItemAmethystStaff extends ElementsCrystalsAndMetals.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the magic ammo item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemMagicAmmo.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemMagicAmmo.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 600);
+			func_77656_e(600);
 			func_77664_n();
 			func_77655_b("amethyststaff");
 			// This must match the "amethyststaff" path of the ObjectHolder above, or that field
 			// stays null.
 			setRegistryName("amethyststaff");
-			field_77777_bU = (int) 1;
+			field_77777_bU = 1;
 			func_77637_a(TabCrystalsAndMetals.tab);
 		}
 
@@ -101,8 +100,8 @@ public class ItemAmethystStaff extends ElementsCrystalsAndMetals.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(ItemMagicAmmo.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMagicAmmo.block, (int) (1)).func_77960_j()) {
+							&& stack.func_77973_b() == new ItemStack(ItemMagicAmmo.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMagicAmmo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,38 +111,38 @@ public class ItemAmethystStaff extends ElementsCrystalsAndMetals.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.5f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Power 1.5 doubled gives 3.0 as the fourth argument, with 0.0 as the last.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2.0f, 0.0f);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 3);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(3);
+					entityarrow.func_70240_a(1);
 
-					itemstack.func_77972_a((int) 1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// The sound plays at the shooter's position truncated to whole coordinates.
 					// Pitch is 1/(r*0.5+1) + 0.75 for r in [0,1), so r = 0 gives 1.75 and r near 1
 					// gives about 1.42.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("crystalsandmetals:magicammosound")),
-							SoundCategory.NEUTRAL, (float) 1, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2);
+							SoundCategory.NEUTRAL, 1, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2);
 					// A shooter with field_75098_d set spends no ammo, and the projectile can be
 					// picked up only as CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMagicAmmo.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMagicAmmo.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, field_77697_d, (EntityPlayerMP) entity)) {
-							stack.func_190918_g((int) 1);
-							stack.func_77964_b((int) 0);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicAmmo.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -199,17 +198,10 @@ public class ItemAmethystStaff extends ElementsCrystalsAndMetals.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			{
-				// Checked after the parent update. Once field_70254_i is set, the projectile
-				// removes itself from its world on that same tick.
-				if (this.field_70254_i) {
-					this.field_70170_p.func_72900_e(this);
-				}
+			// Checked after the parent update. Once field_70254_i is set, the projectile removes
+			// itself from its world on that same tick.
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}

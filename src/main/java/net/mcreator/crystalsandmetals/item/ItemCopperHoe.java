@@ -32,7 +32,7 @@ public class ItemCopperHoe extends ElementsCrystalsAndMetals.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 300, 4.0f, 0.4f, 2)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 300, 4.0f, 0.4f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned, so the level 1 stored with it never

@@ -32,7 +32,7 @@ public class ItemCopperPickaxe extends ElementsCrystalsAndMetals.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 1, 300 uses, efficiency 4.0, damage 0.5, enchantability 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 300, 4.0f, 0.5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 300, 4.0f, 0.5f, 2)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so it replaces whatever
 				// that constructor left in field_185065_c.

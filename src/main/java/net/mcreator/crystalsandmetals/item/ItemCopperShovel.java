@@ -32,7 +32,7 @@ public class ItemCopperShovel extends ElementsCrystalsAndMetals.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 300, 4.0f, -1f, 2)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 300, 4.0f, -1f, 2)) {
 					{
 						// This runs after the ItemSpade constructor, so it overrides the value
 						// that constructor set in field_185065_c.

@@ -43,7 +43,7 @@ public class ItemEmeraldArmor extends ElementsCrystalsAndMetals.ModElement {
 		// images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"crystalsandmetals:emeraldrmor_", 25, new int[]{2, 5, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 0.0f);
 		// The lambdas capture armorMaterial, so building the items later still uses this one
 		// material.

@@ -32,7 +32,7 @@ public class ItemEmeraldPickaxe extends ElementsCrystalsAndMetals.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 2, 900 uses, efficiency 4.0, damage 1, enchantability 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 2, 900, 4.0f, 1f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 2, 900, 4.0f, 1f, 2)) {
 			{
 				// This runs after the ItemPickaxe constructor, so it replaces what that
 				// constructor left in field_185065_c.

@@ -32,7 +32,7 @@ public class ItemEmeraldShovel extends ElementsCrystalsAndMetals.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 21, 900, 5.0f, -1f, 2)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 21, 900, 5.0f, -1f, 2)) {
 					{
 						// This runs after the ItemSpade constructor, so it replaces what that
 						// constructor left in field_185065_c.

@@ -42,7 +42,7 @@ public class ItemRubyArmor extends ElementsCrystalsAndMetals.ModElement {
 		// Enchantability 9, toughness 2. The texture prefix must match the armor layer images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR",
 				"crystalsandmetals:rubyrmor_", 33, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.0f);
 		// The lambdas capture armorMaterial, so building the items later still uses this one

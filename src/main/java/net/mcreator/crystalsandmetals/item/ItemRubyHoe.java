@@ -32,7 +32,7 @@ public class ItemRubyHoe extends ElementsCrystalsAndMetals.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 1900, 4.0f, 0.2f, 2)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 1900, 4.0f, 0.2f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap();

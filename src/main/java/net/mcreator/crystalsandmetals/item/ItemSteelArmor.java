@@ -41,7 +41,7 @@ public class ItemSteelArmor extends ElementsCrystalsAndMetals.ModElement {
       // Protection runs boots, legs, chest, helmet: 5, 7, 10, 5. Durability factor 40 times the
       // vanilla per-slot base gives, for example, 16 × 40 = 640 for the chest and 11 × 40 = 440
       // for the helmet. Toughness is 2.0.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "crystalsandmetals:steelrmor_", 40, new int[] {5, 7, 10, 5}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "crystalsandmetals:steelrmor_", 40, new int[] {5, 7, 10, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.0F);
       // The material is captured by all four suppliers, so a change to it affects every piece.
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(TabCrystalsAndMetals.tab);

@@ -41,7 +41,7 @@ public class ItemTinArmor extends ElementsCrystalsAndMetals.ModElement {
       // Protection runs boots, legs, chest, helmet: 1, 3, 5, 2. Durability factor 17 times the
       // vanilla per-slot base gives, for example, 16 × 17 = 272 for the chest and 11 × 17 = 187
       // for the helmet. There is no toughness.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TINARMOR", "crystalsandmetals:tinrmor_", 17, new int[] {1, 3, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TINARMOR", "crystalsandmetals:tinrmor_", 17, new int[] {1, 3, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
       // The material is captured by all four suppliers, so a change to it affects every piece.
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("tinarmorhelmet").setRegistryName("tinarmorhelmet").func_77637_a(TabCrystalsAndMetals.tab);

@@ -2,7 +2,6 @@ package net.mcreator.crystalsandmetals.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.crystalsandmetals.ElementsCrystalsAndMetals;
 import net.mcreator.crystalsandmetals.creativetab.TabCrystalsAndMetals;
@@ -36,12 +35,12 @@ public class ItemTinShovel extends ElementsCrystalsAndMetals.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier is called. Material: harvest level 1, 450 uses,
 		// efficiency 5, damage -1, enchantability 2.
-		elements.items.add((Supplier<Item>) () ->
-				((Item) new ItemSpade(EnumHelper.addToolMaterial("TINSHOVEL", 1, 450, 5f, -1f, 2)) {
+		elements.items.add(() ->
+				(new ItemSpade(EnumHelper.addToolMaterial("TINSHOVEL", 1, 450, 5f, -1f, 2)) {
 					{
 						// The instance initializer runs after the ItemSpade constructor, so this
 						// value replaces the one set there.
-						this.field_185065_c = (float) -2.7;
+						this.field_185065_c = -2.7f;
 					}
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -65,25 +65,25 @@ public class ProcedureAmethystArmorProcedure extends ElementsCrystalsAndMetals.M
 		// Slots 3 to 0 are helmet, body, legs and boots. A non-player gets the empty stack. Only
 		// the item is compared, so damage, count and tags do not matter.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.helmet, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.body, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.legs, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.boots, (int) (1)).func_77973_b()) {
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAmethystArmor.boots, 1).func_77973_b()) {
 			// 60 ticks is 3 seconds at 20 ticks per second, and amplifier 0 is level I. Reapplying
 			// each tick keeps the timer topped up while the set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 0));
 		}
 	}
 }

@@ -62,21 +62,21 @@ public class ProcedureEmeraldArmorBonus extends ElementsCrystalsAndMetals.ModEle
 		// Slots 3 to 0 are helmet, body, legs and boots. A non-player gets the empty stack. Only
 		// the item is compared, so damage and tags do not matter.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.helmet, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.body, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.legs, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.boots, (int) (1)).func_77973_b()) {
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEmeraldArmor.boots, 1).func_77973_b()) {
 			// 60 ticks is 3 seconds, and amplifier 0 is level I. Reapplying each tick keeps it
 			// running while the set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0));
 		}
 	}
 }

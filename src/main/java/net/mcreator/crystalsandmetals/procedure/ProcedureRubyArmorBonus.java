@@ -62,23 +62,23 @@ public class ProcedureRubyArmorBonus extends ElementsCrystalsAndMetals.ModElemen
 		// Slots 3 to 0 are helmet, body, legs and boots. A non-player gets the empty stack. Only
 		// the item is compared, so damage and tags do not matter.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.helmet, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.body, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.legs, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.boots, (int) (1)).func_77973_b()) {
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRubyArmor.boots, 1).func_77973_b()) {
 			// 60 ticks is 3 seconds, and amplifier 0 is level I. Reapplying each tick keeps both
 			// effects running while the set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 		}
 	}
 }

@@ -62,19 +62,19 @@ public class ProcedureSteelArmorBonus extends ElementsCrystalsAndMetals.ModEleme
 		// Slots 3 to 0 are helmet, body, legs and boots. A non-player gets the empty stack. Only
 		// the item is compared, so damage and tags do not matter.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.helmet, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.body, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.legs, (int) (1)).func_77973_b()
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.boots, (int) (1)).func_77973_b()) {
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSteelArmor.boots, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		}
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCopperIgnotRecipe extends ElementsCrystalsAndMetals.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIgnot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIgnot.block, 1), 1F);
 	}
 }

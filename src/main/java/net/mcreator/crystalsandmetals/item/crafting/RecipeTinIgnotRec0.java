@@ -19,6 +19,6 @@ public class RecipeTinIgnotRec0 extends ElementsCrystalsAndMetals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTinIgnot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTinIgnot.block, 1), 1F);
 	}
 }
