@@ -38,18 +38,18 @@ public class ItemAmethystArmor extends ElementsCrystalsAndMetals.ModElement {
 		// One material shared by all four pieces. Vanilla orders the protection array feet, legs,
 		// chest, head: boots 2, legs 5, body 6, helmet 3, for a full set of 16. The texture prefix
 		// must match the armor texture file names as written.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "crystalsandmetals:amethystrmor2_", 25, new int[]{2, 5, 6, 3}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "crystalsandmetals:amethystrmor2_", 25, new int[]{2, 5, 6, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
-		// Each piece captures the same `enuma`. The slot argument alone decides which piece it is,
+		// Each piece captures the same `armorMaterial`. The slot argument alone decides which piece it is,
 		// and the registry name must match its holder above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet")
 		.func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(TabCrystalsAndMetals.tab));
 	}
 

@@ -42,17 +42,17 @@ public class ItemBronzeArmor extends ElementsCrystalsAndMetals.ModElement {
 		// Durability factor 20 times the per-slot base (boots 13, legs 15, chest 16, helmet 11)
 		// gives 260, 300, 320 and 220. The reductions are in slot order, boots to helmet: 2, 4, 6,
 		// 2, for a total of 14. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "crystalsandmetals:bronzermor_", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "crystalsandmetals:bronzermor_", 20,
 				new int[]{2, 4, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
 		// Every lambda captures the same material, so changing it changes all four pieces. Each
 		// registry name must match its ObjectHolder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
 				.setRegistryName("bronzearmorhelmet").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
 				.setRegistryName("bronzearmorbody").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
 				.setRegistryName("bronzearmorlegs").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
 				.setRegistryName("bronzearmorboots").func_77637_a(TabCrystalsAndMetals.tab));
 	}
 

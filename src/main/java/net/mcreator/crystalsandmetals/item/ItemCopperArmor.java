@@ -42,17 +42,17 @@ public class ItemCopperArmor extends ElementsCrystalsAndMetals.ModElement {
 		// Durability factor 13 times the per-slot base (boots 13, legs 15, chest 16, helmet 11)
 		// gives 169, 195, 208 and 143. The reductions are in slot order, boots to helmet: 1, 2, 4,
 		// 1, for a total of 8. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "crystalsandmetals:copperrmor_", 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "crystalsandmetals:copperrmor_", 13,
 				new int[]{1, 2, 4, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
 		// Every lambda captures the same material, so changing it changes all four pieces. Each
 		// registry name must match its ObjectHolder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
 				.setRegistryName("copperarmorhelmet").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
 				.setRegistryName("copperarmorbody").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
 				.setRegistryName("copperarmorlegs").func_77637_a(TabCrystalsAndMetals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
 				.setRegistryName("copperarmorboots").func_77637_a(TabCrystalsAndMetals.tab));
 	}
 

@@ -38,21 +38,21 @@ public class ProcedureEmeraldArmorBonus extends ElementsCrystalsAndMetals.ModEle
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", player);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", player);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity logs an error and returns with no effect.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure EmeraldArmorBonus!");
