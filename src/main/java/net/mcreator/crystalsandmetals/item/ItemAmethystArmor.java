@@ -40,8 +40,8 @@ public class ItemAmethystArmor extends ElementsCrystalsAndMetals.ModElement {
 		// must match the armor texture file names as written.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "crystalsandmetals:amethystrmor2_", 25, new int[]{2, 5, 6, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
-		// Each piece captures the same `armorMaterial`. The slot argument alone decides which piece it is,
-		// and the registry name must match its holder above.
+		// Each piece captures the same `armorMaterial`. The slot argument alone decides which piece
+		// it is, and the registry name must match its holder above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet")
 		.func_77637_a(TabCrystalsAndMetals.tab));
